@@ -1,7 +1,7 @@
 package net.mcreator.more.items.init;
 
 import net.mcreator.more.items.item.LLShovolItem;
-import net.mcreator.more.items.item.LapisLazliPickaxeItem;
+import net.mcreator.more.items.item.LapisLazuliPickaxeItem;
 import net.mcreator.more.items.item.LapisLazuliAxeItem;
 import net.mcreator.more.items.item.LapisLazuliHoeItem;
 import net.mcreator.more.items.item.LapisLazuliItem;
@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class MoreItemsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_items");
-	public static final RegistryObject<Item> LAPIS_LAZULI_PICKAXE = REGISTRY.register("lapis_lazuli_pickaxe", () -> new LapisLazliPickaxeItem());
+	public static final RegistryObject<Item> LAPIS_LAZULI_PICKAXE = REGISTRY.register("lapis_lazuli_pickaxe", () -> new LapisLazuliPickaxeItem());
 	/**
 	 * The "lapis_lazuli_sword" id is bound to LapisLazuliItem; renaming either side changes which
 	 * class saved items load as.

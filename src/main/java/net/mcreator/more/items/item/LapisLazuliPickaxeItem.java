@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Pickaxe with a custom inline Tier. The constructor's 1 and 21.67f are the attack damage and
  * attack speed modifiers added on top of the tier.
  */
-public class LapisLazliPickaxeItem extends PickaxeItem {
-	public LapisLazliPickaxeItem() {
+public class LapisLazuliPickaxeItem extends PickaxeItem {
+	public LapisLazuliPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;
