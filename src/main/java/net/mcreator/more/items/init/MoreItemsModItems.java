@@ -1,10 +1,10 @@
 package net.mcreator.more.items.init;
 
 import net.mcreator.more.items.item.LLShovolItem;
-import net.mcreator.more.items.item.LapisLazuliPickaxeItem;
 import net.mcreator.more.items.item.LapisLazuliAxeItem;
 import net.mcreator.more.items.item.LapisLazuliHoeItem;
-import net.mcreator.more.items.item.LapisLazuliItem;
+import net.mcreator.more.items.item.LapisLazuliPickaxeItem;
+import net.mcreator.more.items.item.LapisLazuliSwordItem;
 import net.mcreator.more.items.item.SugarcaneJuiceItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -20,11 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreItemsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_items");
 	public static final RegistryObject<Item> LAPIS_LAZULI_PICKAXE = REGISTRY.register("lapis_lazuli_pickaxe", () -> new LapisLazuliPickaxeItem());
-	/**
-	 * The "lapis_lazuli_sword" id is bound to LapisLazuliItem; renaming either side changes which
-	 * class saved items load as.
-	 */
-	public static final RegistryObject<Item> LAPIS_LAZULI_SWORD = REGISTRY.register("lapis_lazuli_sword", () -> new LapisLazuliItem());
+	public static final RegistryObject<Item> LAPIS_LAZULI_SWORD = REGISTRY.register("lapis_lazuli_sword", () -> new LapisLazuliSwordItem());
 	public static final RegistryObject<Item> LAPIS_LAZULI_AXE = REGISTRY.register("lapis_lazuli_axe", () -> new LapisLazuliAxeItem());
 	public static final RegistryObject<Item> LAPIS_LAZULI_HOE = REGISTRY.register("lapis_lazuli_hoe", () -> new LapisLazuliHoeItem());
 	public static final RegistryObject<Item> LL_SHOVOL = REGISTRY.register("ll_shovol", () -> new LLShovolItem());

@@ -7,8 +7,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class LapisLazuliItem extends SwordItem {
-	public LapisLazuliItem() {
+public class LapisLazuliSwordItem extends SwordItem {
+	public LapisLazuliSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;
