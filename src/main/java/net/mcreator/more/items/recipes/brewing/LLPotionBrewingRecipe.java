@@ -15,12 +15,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered from common setup, so the recipe exists on both client and server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class LLPotipfBrewingRecipe implements IBrewingRecipe {
+public class LLPotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers the add to the main thread, because the brewing registry is not safe
 		// to change from the parallel setup threads.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new LLPotipfBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new LLPotionBrewingRecipe()));
 	}
 
 	@Override
